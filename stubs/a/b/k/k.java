@@ -21,7 +21,7 @@ public class k {
 
     public void j() {
         if (i_2 == null && f_2.hasFeature(Window.FEATURE_ACTION_BAR)) {
-            i_2 = new w(((Activity) d).getActionBar());
+            i_2 = new w();
         }
     }
 

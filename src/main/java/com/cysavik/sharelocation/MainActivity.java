@@ -155,10 +155,13 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
     }
 
     /**
-     * Every call creates and connects a new client with this activity as both listeners. Nothing
-     * here disconnects an earlier client.
+     * The first call creates and connects the client with this activity as both listeners; later
+     * calls keep it.
      */
     public synchronized void buildGoogleApiClient() {
+        if (googleApiClient != null) {
+            return;
+        }
         e.a_2 builder = new e.a_2(this);
         s.b(this, "Listener must not be null");
         builder.l.add(this);
@@ -233,6 +236,7 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION};
 
         if(s.a(this, perms)){
+            buildGoogleApiClient();
             googleMap.a(true);
 
             Toast.makeText(this, "Permission already granted", Toast.LENGTH_SHORT).show();

@@ -35,8 +35,9 @@ public class Launch {
 
     static Location at(String latLng) {
         var location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(Double.parseDouble(latLng.split(",")[0]));
-        location.setLongitude(Double.parseDouble(latLng.split(",")[1]));
+        var parts = latLng.split(",");
+        location.setLatitude(Double.parseDouble(parts[0]));
+        location.setLongitude(Double.parseDouble(parts[1]));
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         return location;
     }

@@ -65,6 +65,9 @@ public class MainActivityTest {
         shadowOf(app()).grantPermissions(FINE);
         activity.onRequestPermissionsResult(1, FINE, new int[] {0});
         assertEquals("Permission already granted", ShadowToast.getTextOfLatestToast());
+        idle();
+        fix("1.0,2.0");
+        assertEquals(1, activity.googleMap.a_4.markers.size()); // updates start on the grant
     }
 
     @Test
