@@ -70,24 +70,24 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
         ImageView shareLocation = (ImageView) toolbar.findViewById(R.id.share_location);
 
         // Use the toolbar as the support action bar
-        k appCompatActivity = (k) i();
+        k delegate = (k) i();
         // A toolbar can only stand in as the action bar when the theme supplies none; otherwise
         // the exception below is thrown.
-        if (appCompatActivity.d instanceof Activity) {
-            appCompatActivity.j();
-            a.b.k.a_2 currentActionBar = appCompatActivity.i_2;
+        if (delegate.d instanceof Activity) {
+            delegate.j();
+            a.b.k.a_2 currentActionBar = delegate.i_2;
             if (currentActionBar instanceof w) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            appCompatActivity.j_2 = null;
+            delegate.j_2 = null;
             if (currentActionBar != null) {
                 currentActionBar.f();
             }
-            Object host = appCompatActivity.d;
-            t toolbarActionBar = new t(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : appCompatActivity.k, appCompatActivity.g_2);
-            appCompatActivity.i_2 = toolbarActionBar;
-            appCompatActivity.f_2.setCallback(toolbarActionBar.c);
-            appCompatActivity.b();
+            Object host = delegate.d;
+            t toolbarActionBar = new t(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_2);
+            delegate.i_2 = toolbarActionBar;
+            delegate.f_2.setCallback(toolbarActionBar.c);
+            delegate.b();
         }
 
         title.setText("Current Location");
@@ -133,12 +133,12 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
             }
         });
 
-        SupportMapFragment assignInflatedFragment = (SupportMapFragment) (g()).a(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) (g()).a(R.id.map);
         // Registering the map callback is only allowed on the main thread.
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("getMapAsync must be called on the main thread.");
         }
-        SupportMapFragment.b_2 holder = assignInflatedFragment.Y;
+        SupportMapFragment.b_2 holder = mapFragment.Y;
         b.b.a.a.h.f.e mapDelegate = holder.a;
         // If the map already exists this activity is registered at once; otherwise it is queued
         // and called later.
