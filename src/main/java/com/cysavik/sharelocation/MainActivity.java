@@ -65,9 +65,9 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) toolbar.findViewById(R.id.toolbar_title);
-        ImageView shareLocation = (ImageView) toolbar.findViewById(R.id.share_location);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView title = toolbar.findViewById(R.id.toolbar_title);
+        ImageView shareLocation = toolbar.findViewById(R.id.share_location);
 
         // Use the toolbar as the support action bar
         k delegate = (k) i();
@@ -93,7 +93,7 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
         title.setText("Current Location");
         j().c(false);
 
-        backButton = (ImageView) toolbar.findViewById(R.id.back);
+        backButton = toolbar.findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
             }
         });
 
-        SupportMapFragment mapFragment = (SupportMapFragment) (g()).a(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) g().a(R.id.map);
         // Registering the map callback is only allowed on the main thread.
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("getMapAsync must be called on the main thread.");
@@ -314,10 +314,7 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
             }
         }
 
-        double latitude = location.getLatitude();
-        double longitude = location.getLongitude();
-
-        LatLng latLng = new LatLng(latitude, longitude);
+        LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
         b.b.a.a.h.g.c_2 markerOptions = new b.b.a.a.h.g.c_2();
         markerOptions.b_4 = latLng;

@@ -13,7 +13,7 @@ public class e {
     }
 
     public void a() {
-        new Handler(Looper.getMainLooper()).post(() -> builder.l.forEach(callback -> callback.a((Bundle) null)));
+        new Handler(Looper.getMainLooper()).post(() -> builder.l.forEach(callback -> callback.a(null)));
     }
 
     public void a(Runnable call) {
