@@ -1,6 +1,8 @@
 // Stand-in for the permission and argument checks
 package a.b.k;
 
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
+
 import android.app.*;
 import android.content.Context;
 import java.lang.reflect.Method;
@@ -21,9 +23,8 @@ public class s {
         return b(reference, null);
     }
 
-    // 0: PackageManager.PERMISSION_GRANTED
     public static boolean a(Context context, String... permissions) {
-        return Arrays.stream(permissions).allMatch(permission -> a.e.e.a_2.a(context, permission) == 0);
+        return Arrays.stream(permissions).allMatch(permission -> a.e.e.a_2.a(context, permission) == PERMISSION_GRANTED);
     }
 
     public static void a(Activity activity, String rationale, int code, String... permissions) {
@@ -36,7 +37,7 @@ public class s {
     }
 
     public static void a(int code, String[] permissions, int[] results, Object... receivers) {
-        if (Arrays.stream(results).allMatch(result -> result == 0)) {
+        if (Arrays.stream(results).allMatch(result -> result == PERMISSION_GRANTED)) {
             for (Object receiver : receivers) {
                 for (Method method : receiver.getClass().getMethods()) {
                     c.a.a.a_2 mark = method.getAnnotation(c.a.a.a_2.class);

@@ -1,5 +1,8 @@
 package com.cysavik.sharelocation;
 
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static android.content.pm.PackageManager.*;
+import static android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 import static com.cysavik.sharelocation.Launch.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +21,7 @@ public class MainActivityTest {
         var activity = open(false);
         assertEquals("Current Location", ((TextView) activity.findViewById(R.id.toolbar_title)).getText());
         assertNull(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        assertNotEquals(0, activity.getWindow().getAttributes().flags & 128); // keeps the screen on
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & FLAG_KEEP_SCREEN_ON);
         assertNotNull(activity.googleMap); // the map is ready
     }
 
@@ -36,7 +39,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.share_location).performClick();
         var dialog = ShadowAlertDialog.getLatestAlertDialog();
         var shown = shadowOf(dialog);
-        var button = dialog.getButton(-1);
+        var button = dialog.getButton(BUTTON_POSITIVE);
         assertEquals("Share: Share Your Current Location true Share Location",
                 shown.getTitle() + ": " + shown.getMessage() + " " + shown.isCancelable() + " " + button.getText());
         button.performClick();
@@ -55,15 +58,15 @@ public class MainActivityTest {
         var activity = open(false);
         var rationale = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Please grant the location permission", shadowOf(rationale).getMessage());
-        rationale.getButton(-1).performClick();
+        rationale.getButton(BUTTON_POSITIVE).performClick();
         idle();
         var request = shadowOf(activity).getLastRequestedPermission();
         assertEquals("1 " + FINE[0], request.requestCode + " " + String.join(",", request.requestedPermissions));
-        activity.onRequestPermissionsResult(1, FINE, new int[] {-1});
+        activity.onRequestPermissionsResult(1, FINE, new int[] {PERMISSION_DENIED});
         assertSame(rationale, ShadowAlertDialog.getLatestAlertDialog()); // not asked again
         assertNull(ShadowToast.getTextOfLatestToast());
         shadowOf(app()).grantPermissions(FINE);
-        activity.onRequestPermissionsResult(1, FINE, new int[] {0});
+        activity.onRequestPermissionsResult(1, FINE, new int[] {PERMISSION_GRANTED});
         assertEquals("Permission already granted", ShadowToast.getTextOfLatestToast());
         idle();
         fix("1.0,2.0");
