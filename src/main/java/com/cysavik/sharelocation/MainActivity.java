@@ -286,7 +286,7 @@ public class MainActivity extends h implements c_2, b.b.a.a.g.a_2, e.b_2, e.c_2,
     }
 
     @Override
-    public void a(int i) {
+    public void a(int cause) {
 
     }
 
